@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ResourceLocation: only what Kings Gear calls.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/** Reads "namespace:path"; a bare path is in the minecraft namespace. */
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return colon < 0 ? new ResourceLocation("minecraft", location)
+				: new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
