@@ -109,11 +109,12 @@ class KingsGearModTest {
 
 	@Test
 	void everyItemHasItsNameModelAndTexture() throws IOException {
+		String names = resource("lang/en_us.json");
 		for (ResourceLocation id : game.registered.keySet()) {
-			String item = id.path(), texture = "\"kings_gear:item/" + item + "\"";
-			assertTrue(resource("lang/en_us.json").contains("\"item.kings_gear." + item + "\""), item);
-			assertTrue(resource("items/" + item + ".json").contains(texture), item);
-			assertTrue(resource("models/item/" + item + ".json").contains(texture), item);
+			String item = id.path(), reference = "\"kings_gear:item/" + item + "\"";
+			assertTrue(names.contains("\"item.kings_gear." + item + "\""), item);
+			assertTrue(resource("items/" + item + ".json").contains(reference), item);
+			assertTrue(resource("models/item/" + item + ".json").contains(reference), item);
 			assertNotNull(KingsGearModTest.class.getResource("/assets/kings_gear/textures/item/" + item + ".png"), item);
 		}
 	}
